@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public static ResourceLocation parse(String id) {
+		return new ResourceLocation(id);
+	}
+
+	public String getPath() {
+		return id.substring(id.indexOf(':') + 1);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}
