@@ -31,7 +31,7 @@ public class SchworniRenderer extends MobRenderer<SchworniEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every instance uses this one texture, whatever state is passed in.
 		return ResourceLocation.parse("schwornis_mod:textures/entities/schworni_korper.png");
 	}
