@@ -11,7 +11,6 @@ import net.mcreator.schwornismod.item.SchworniNuggetItem;
 import net.mcreator.schwornismod.item.SchworniSpitzhackeItem;
 import net.mcreator.schwornismod.item.ZauberstabItem;
 import net.mcreator.schwornismod.item.ZuckerwatteItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
